@@ -1,0 +1,15 @@
+package br.com.jalderix;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+/**
+ * Client-only entry point; it currently registers nothing.
+ */
+@Environment(EnvType.CLIENT)
+public class PokecoinsClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
