@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's item group builder.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import net.minecraft.class_1761;
+
+public class FabricItemGroup {
+	public static class_1761 builder() {
+		return new class_1761(null, null, new ArrayList<>());
+	}
+}
